@@ -397,8 +397,8 @@ public class Constants {
     /*    视频直播   */
     public final static String SNSB_SERVER_PORT = "80";
     public static final String SNSB_SERVER_DOMAIN = domainUrl + "SNSa/api/";
-    public static final String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN + "/UploadFile?ECID=605887";
-    public static final String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN + "/UploadVideo?ECID=605887";
+    public static final String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN + "UploadFile?ECID=605887";
+    public static final String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN + "UploadVideo?ECID=605887";
 
     public static String VIDEOB_FIRST_PATH = domainUrl + "VideoB/";
     public static String INTERFACE_VIDEOB_GET_LIVE_LIST = VIDEOB_FIRST_PATH + "GetVideoList";

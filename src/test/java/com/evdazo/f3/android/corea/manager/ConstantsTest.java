@@ -132,6 +132,7 @@ public class ConstantsTest {
     public void urlsAndFoldersAreFixedWhenConstantsLoads() {
         assertEquals(ClientConfig.ModuleServer + "/shellb/getshellad", Constants.SHELLB_GET_GETSHELLD);
         assertEquals(ClientConfig.ModuleServer + "/pica/GetList", Constants.getPicA.GET_PICA_LIST_PATH);
+        assertEquals(ClientConfig.ModuleServer + "/SNSa/api/UploadFile?ECID=605887", Constants.INTERFACE_UPLOAD);
         assertEquals(new File(Constants.SDCARD, "F3/ec605887v25/store").getPath() + File.separator,
                 Constants.TT_STORE);
     }
