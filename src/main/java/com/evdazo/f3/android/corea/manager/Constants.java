@@ -615,8 +615,7 @@ public class Constants {
         // Only args[0] is used and the rest are ignored. Calling with no args throws
         // ArrayIndexOutOfBoundsException, and a null first arg becomes the text "null". Example:
         // ("getmessage", 3) gives domainUrl + "Csa/getmessage?ModuleType=3".
-        String url = domainUrl + CSA_INTERFACE_FOLDER + methodName + "?ModuleType=" + args[0];
-        return url;
+        return domainUrl + CSA_INTERFACE_FOLDER + methodName + "?ModuleType=" + args[0];
     }
 
     /**********************************   HELP *********************************/
